@@ -28,6 +28,12 @@ public class PromoDialogsTest {
         return dialog;
     }
 
+    private void assertViewStarted(String data) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(data, started.getDataString());
+    }
+
     @Test
     public void homeButtonOnlyClosesTheDialog() {
         PromoDialogs.showHomeDialog(activity);
@@ -39,18 +45,14 @@ public class PromoDialogsTest {
     public void categoryButtonNavigatesToTheEmptyTarget() {
         PromoDialogs.showCategoryDialog(activity);
         assertFalse(tapButton().isShowing());
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("", started.getDataString());
+        assertViewStarted("");
     }
 
     @Test
     public void splashButtonOpensTheChannelLink() {
         PromoDialogs.showSplashDialog(activity);
         tapButton();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://channel.example/join", started.getDataString());
+        assertViewStarted("https://channel.example/join");
     }
 
     @Test
