@@ -19,9 +19,9 @@ public class PromoDialogs {
         // With a null listener the button still dismisses the dialog, so closing is its only
         // effect here.
         builder.setPositiveButton("\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646 \u0647\u0646\u0627 \ud83d\ude0d", null);
-        // The expression is always true, so the back key dismisses the dialog without running any
+        // The dialog is cancelable, so the back key dismisses it without running any
         // button listener.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         // show() builds and displays the dialog in one call, so this must run on the UI thread
         // while the activity's window is still attached.
         builder.show();
@@ -40,7 +40,7 @@ public class PromoDialogs {
                 Navigator.navigate(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -56,7 +56,7 @@ public class PromoDialogs {
                 LinkLauncher.open(activity, "https://channel.example/join");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
